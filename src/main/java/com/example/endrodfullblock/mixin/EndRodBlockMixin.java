@@ -19,7 +19,7 @@ public abstract class EndRodBlockMixin {
 
 	// Replaces the collision shape of matching blocks with a full cube.
 	@Inject(
-			method = "getCollisionShape",
+			method = "method_9549",
 			at = @At("HEAD"),
 			cancellable = true
 	)
