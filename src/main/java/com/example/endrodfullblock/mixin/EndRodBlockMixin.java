@@ -30,8 +30,7 @@ public abstract class EndRodBlockMixin {
 			class_3726 context,
 			CallbackInfoReturnable<class_265> cir
 	) {
-		boolean isEndRod = (Object) state.method_26204() instanceof class_5551;
-		if (isEndRod) {
+		if ((Object) state.method_26204() instanceof class_5551) {
 			cir.setReturnValue(class_259.method_1077());
 		}
 	}
