@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RodBlock.
 package net.minecraft;
 
-public class class_5551 {
+public class class_5551 extends class_2248 {
 }

@@ -30,7 +30,7 @@ public abstract class EndRodBlockMixin {
 			class_3726 context,
 			CallbackInfoReturnable<class_265> cir
 	) {
-		if ((Object) state.method_26204() instanceof class_5551) {
+		if (state.method_26204() instanceof class_5551) {
 			cir.setReturnValue(class_259.method_1077());
 		}
 	}
